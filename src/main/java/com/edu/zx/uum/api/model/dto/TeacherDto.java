@@ -1,0 +1,17 @@
+package com.edu.zx.uum.api.model.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 描述：教师Dto
+ */
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class TeacherDto extends BaseUnitDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
