@@ -4,7 +4,6 @@ import com.edu.zx.uum.api.feign.PubBxlmSyncDataToUumFeignClientApi;
 import com.edu.zx.uum.api.model.dto.*;
 import com.edu.zx.uum.api.model.vo.ResultVo;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -58,7 +57,11 @@ public class BaseProviderStub implements PubBxlmSyncDataToUumFeignClientApi {
     }
 
     private static ResultVo<Boolean> delete(Map<String, Object> map, String keys) {
-        return result(Arrays.stream(keys.split(",")).filter(key -> map.remove(key.trim()) != null).count() > 0);
+        boolean removed = false;
+        for (String key : keys.split(",")) {
+            removed |= map.remove(key.trim()) != null;
+        }
+        return result(removed);
     }
 
     private static ResultVo<Boolean> result(boolean data) {
